@@ -1,0 +1,135 @@
+package ralvonia.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import ralvonia.procedures.NightvisiongrayglowballProcedure;
+
+/**
+ * Flat block with a facing property; any entity in the callback at the bottom of the class gets
+ * NightvisiongrayglowballProcedure.
+ */
+public class GrayglueballBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public GrayglueballBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_278183_());
+		// The shapes are built once per block instance, then only looked up.
+		this.shapes = makeShapes();
+		// The default state faces NORTH, the same value placement falls back to.
+		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Builds one shape per block state, keyed by the state itself. Coordinates are in sixteenths
+	 * of a block, and every box is 1 unit high.
+	 */
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+	    return m_152458_(state -> {
+	        return switch ((Direction)state.m_61143_(FACING)) {
+	            // For example, the first box spans x 0–16 and z 5–11, a 16 by 6 strip. The
+	            // narrower strips on either side step the outline in toward a disc.
+	            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
+	                    m_49796_(1, 0, 11, 15, 1, 13),
+	                    m_49796_(1, 0, 3, 15, 1, 5),
+	                    m_49796_(3, 0, 13, 13, 1, 15),
+	                    m_49796_(3, 0, 1, 13, 1, 3), 
+	                    m_49796_(5, 0, 15, 11, 1, 16), 
+	                    m_49796_(5, 0, 0, 11, 1, 1));
+	            // EAST and WEST swap x and z of the NORTH boxes. NORTH and default hold the same
+	            // boxes in another order, as do EAST and WEST, so all four facings give the same
+	            // footprint.
+	            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 0, 11, 1, 16),
+	                    m_49796_(3, 0, 1, 5, 1, 15),
+	                    m_49796_(11, 0, 1, 13, 1, 15),
+	                    m_49796_(1, 0, 3, 3, 1, 13),
+	                    m_49796_(13, 0, 3, 15, 1, 13), 
+	                    m_49796_(0, 0, 5, 1, 1, 11), 
+	                    m_49796_(15, 0, 5, 16, 1, 11));
+	            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 0, 11, 1, 16),
+	                    m_49796_(11, 0, 1, 13, 1, 15),
+	                    m_49796_(3, 0, 1, 5, 1, 15),
+	                    m_49796_(13, 0, 3, 15, 1, 13),
+	                    m_49796_(1, 0, 3, 3, 1, 13), 
+	                    m_49796_(15, 0, 5, 16, 1, 11), 
+	                    m_49796_(0, 0, 5, 1, 1, 11));
+	            default -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
+	                    m_49796_(1, 0, 3, 15, 1, 5), 
+	                    m_49796_(1, 0, 11, 15, 1, 13),
+	                    m_49796_(3, 0, 1, 13, 1, 3),
+	                    m_49796_(3, 0, 13, 13, 1, 15), 
+	                    m_49796_(5, 0, 0, 11, 1, 1), 
+	                    m_49796_(5, 0, 15, 11, 1, 16));
+	        };
+	    });
+	}
+
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Relies on the map holding every state of this block; a missing key would return null.
+		return (VoxelShape) this.shapes.get(state);
+	} 
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Every FACING read and write in this class needs the property registered here.
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		// A null from super is passed on as is, before FACING is set.
+		if (state == null)
+			return null;
+		// FACING holds only horizontal directions, so a context direction on the Y axis falls back
+		// to NORTH.
+		return context.m_43719_().m_122434_() == Direction.Axis.Y
+				? (BlockState) state.m_61124_(FACING, Direction.NORTH)
+				: (BlockState) state.m_61124_(FACING, context.m_43719_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; the shape lookup then follows the new state.
+		return (BlockState) state.m_61124_(FACING,
+				rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// The parent behaviour runs first, then the procedure, for any entity, with no check on
+		// its type or on world or pos.
+		super.m_7892_(blockstate, world, pos, entity);
+		NightvisiongrayglowballProcedure.execute(entity);
+	}
+
+}

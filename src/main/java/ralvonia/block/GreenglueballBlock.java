@@ -1,0 +1,136 @@
+package ralvonia.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import ralvonia.procedures.SlowgreenglowballProcedure;
+
+/**
+ * Flat block with a facing property; entities passed to the callback at the end get
+ * SlowgreenglowballProcedure.
+ */
+public class GreenglueballBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public GreenglueballBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_278183_());
+
+		// Shapes are computed once here and afterwards only read.
+		this.shapes = makeShapes();
+		// The default state faces NORTH, matching the placement fallback.
+		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+	
+	/**
+	 * Maps each block state to its shape. Units are sixteenths of a block, and all boxes are 1
+	 * unit high.
+	 */
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+	    return m_152458_(state -> {
+	        return switch ((Direction)state.m_61143_(FACING)) {
+	            // The first box, x 0–16 by z 5–11, is the widest strip. Each pair after it is
+	            // narrower and further out, e.g. x 5–11 at z 15–16.
+	            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
+	                    m_49796_(1, 0, 11, 15, 1, 13),
+	                    m_49796_(1, 0, 3, 15, 1, 5),
+	                    m_49796_(3, 0, 13, 13, 1, 15),
+	                    m_49796_(3, 0, 1, 13, 1, 3), 
+	                    m_49796_(5, 0, 15, 11, 1, 16), 
+	                    m_49796_(5, 0, 0, 11, 1, 1));
+	            // These are the NORTH boxes with x and z swapped. Since NORTH and default share
+	            // one box set and EAST and WEST another, the footprint is the same for every
+	            // facing.
+	            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 0, 11, 1, 16),
+	                    m_49796_(3, 0, 1, 5, 1, 15),
+	                    m_49796_(11, 0, 1, 13, 1, 15),
+	                    m_49796_(1, 0, 3, 3, 1, 13),
+	                    m_49796_(13, 0, 3, 15, 1, 13), 
+	                    m_49796_(0, 0, 5, 1, 1, 11), 
+	                    m_49796_(15, 0, 5, 16, 1, 11));
+	            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 0, 11, 1, 16),
+	                    m_49796_(11, 0, 1, 13, 1, 15),
+	                    m_49796_(3, 0, 1, 5, 1, 15),
+	                    m_49796_(13, 0, 3, 15, 1, 13),
+	                    m_49796_(1, 0, 3, 3, 1, 13), 
+	                    m_49796_(15, 0, 5, 16, 1, 11), 
+	                    m_49796_(0, 0, 5, 1, 1, 11));
+	            default -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
+	                    m_49796_(1, 0, 3, 15, 1, 5), 
+	                    m_49796_(1, 0, 11, 15, 1, 13),
+	                    m_49796_(3, 0, 1, 13, 1, 3),
+	                    m_49796_(3, 0, 13, 13, 1, 15), 
+	                    m_49796_(5, 0, 0, 11, 1, 1), 
+	                    m_49796_(5, 0, 15, 11, 1, 16));
+	        };
+	    });
+	}
+
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state must be in the map; a missing key yields null here.
+		return (VoxelShape) this.shapes.get(state);
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING has to be added here for any state in this class to carry it.
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		// A null from super is returned without setting FACING.
+		if (state == null) {
+			return null;
+		}
+		// A Y-axis direction cannot be stored in FACING, which is horizontal only, so NORTH is
+		// used instead.
+		return context.m_43719_().m_122434_() == Direction.Axis.Y
+				? (BlockState) state.m_61124_(FACING, Direction.NORTH)
+				: (BlockState) state.m_61124_(FACING, context.m_43719_());
+	} 
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes only FACING; the shape follows through the map.
+		return (BlockState) state.m_61124_(FACING,
+				rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// The parent call runs before the procedure, which is applied to every entity regardless
+		// of type, world or pos.
+		super.m_7892_(blockstate, world, pos, entity);
+		SlowgreenglowballProcedure.execute(entity);
+	}
+}
