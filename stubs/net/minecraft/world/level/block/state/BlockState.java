@@ -28,7 +28,7 @@ public class BlockState {
 
 	/** The state of the same block that holds this value, and this state's other values. */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		m_61143_(property);
+		m_61143_(property); // fails for a property the block never added
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		return block.getStateDefinition().states().stream().filter(state -> state.values.equals(wanted)).findFirst()
