@@ -6,10 +6,9 @@ import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public final class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty(List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
+	private HorizontalDirectionalBlock() {
 	}
 }
