@@ -30,7 +30,7 @@ public class DarkgreenglueballBlock extends Block {
 	public DarkgreenglueballBlock() {
 		// The predicate returns false for any state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_());
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class DarkgreenglueballBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		// Faces on the Y axis map to NORTH, so FACING never holds up or down; horizontal
 		// directions are kept. If super returns null, null is returned.
-		return state == null ? null : context.m_43719_().m_122434_() == Direction.Axis.Y ? state.m_61124_(FACING, Direction.NORTH) : (BlockState) state.m_61124_(FACING, context.m_43719_());
+		return state == null ? null : context.m_43719_().m_122434_() == Direction.Axis.Y ? state.m_61124_(FACING, Direction.NORTH) : state.m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override

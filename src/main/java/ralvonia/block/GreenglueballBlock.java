@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,7 +39,7 @@ public class GreenglueballBlock extends Block {
 		// Shapes are computed once here and afterwards only read.
 		this.shapes = makeShapes();
 		// The default state faces NORTH, matching the placement fallback.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	/**
@@ -49,7 +48,7 @@ public class GreenglueballBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 	    return m_152458_(state -> {
-	        return switch ((Direction)state.m_61143_(FACING)) {
+	        return switch (state.m_61143_(FACING)) {
 	            // The first box, x 0–16 by z 5–11, is the widest strip. Each pair after it is
 	            // narrower and further out, e.g. x 5–11 at z 15–16.
 	            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
@@ -90,7 +89,7 @@ public class GreenglueballBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every state must be in the map; a missing key yields null here.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -101,7 +100,7 @@ public class GreenglueballBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// FACING has to be added here for any state in this class to carry it.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -113,18 +112,18 @@ public class GreenglueballBlock extends Block {
 		// A Y-axis direction cannot be stored in FACING, which is horizontal only, so NORTH is
 		// used instead.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) state.m_61124_(FACING, Direction.NORTH)
-				: (BlockState) state.m_61124_(FACING, context.m_43719_());
+				? state.m_61124_(FACING, Direction.NORTH)
+				: state.m_61124_(FACING, context.m_43719_());
 	} 
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING; the shape follows through the map.
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class LightgreenglueballBlock extends Block {
 		// The shape map is filled once per instance and never rebuilt.
 		this.shapes = makeShapes();
 		// NORTH is the default facing, the same value placement uses as a fallback.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 			}
 
 	/**
@@ -48,7 +47,7 @@ public class LightgreenglueballBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 	    return m_152458_(state -> {
-	        return switch ((Direction)state.m_61143_(FACING)) {
+	        return switch (state.m_61143_(FACING)) {
 	            // Worked example: the first box covers x 0–16 and z 5–11, 16 by 6. The outer pairs
 	            // shrink toward the edges, down to x 5–11 at z 0–1.
 	            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 5, 16, 1, 11),
@@ -88,7 +87,7 @@ public class LightgreenglueballBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A state missing from the map would make this return null.
-		return (VoxelShape) this.shapes.get(state);
+		return this.shapes.get(state);
 	} 
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -99,7 +98,7 @@ public class LightgreenglueballBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Without FACING registered here, every read or set of it in this class would fail.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -110,18 +109,18 @@ public class LightgreenglueballBlock extends Block {
 		}
 		// Y-axis directions are not valid FACING values, so they become NORTH.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) state.m_61124_(FACING, Direction.NORTH)
-				: (BlockState) state.m_61124_(FACING, context.m_43719_());
+				? state.m_61124_(FACING, Direction.NORTH)
+				: state.m_61124_(FACING, context.m_43719_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; the shape is then read for the new state.
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
