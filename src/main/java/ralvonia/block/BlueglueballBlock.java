@@ -35,8 +35,8 @@ public class BlueglueballBlock extends Block {
 
 	/**
 	 * This field initializer runs right after super(...) returns and before the m_49959_ call
-	 * below. makeShapes reads FACING from every state, so FACING must already be part of the state
-	 * definition by then.
+	 * in the constructor body. makeShapes reads FACING from every state, so FACING must already
+	 * be part of the state definition by then.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
